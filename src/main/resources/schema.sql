@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS music (
+    music_id INT AUTO_INCREMENT PRIMARY KEY,
+    music_name VARCHAR(255) NOT NULL,
+    music_type VARCHAR(255) NOT NULL
+);
