@@ -1,31 +1,15 @@
 package com.dalmetec.service;
 
-import com.dalmetec.dao.MusicDao;
 import com.dalmetec.pojo.Music;
-import com.dalmetec.service.impl.MusicServiceImpl;
 
 import java.util.List;
 
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Service;
-
 /**
- * Delegates straight to MusicDao, so results, including empty lists or null rows, pass through
- * unchanged.
+ * Contract implemented by MusicServiceImpl; its signatures mirror MusicDao one to one.
  */
-@Service("musicService")
-public class MusicService implements MusicServiceImpl {
+public interface MusicService {
 
-    @Autowired
-    private MusicDao musicDao;
+    List<Music> selectAllMusicByType(String musicType);
 
-    @Override
-    public List<Music> selectAllMusicByType(String musicType) {
-        return musicDao.selectAllMusicByType(musicType);
-    }
-
-    @Override
-    public Music selectMusicByIdAndType(int musicId, String musicType) {
-        return musicDao.selectMusicByIdAndType(musicId,musicType);
-    }
+    Music selectMusicByIdAndType(int musicId, String musicType);
 }

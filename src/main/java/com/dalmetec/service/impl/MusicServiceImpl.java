@@ -1,15 +1,31 @@
 package com.dalmetec.service.impl;
 
+import com.dalmetec.dao.MusicDao;
 import com.dalmetec.pojo.Music;
+import com.dalmetec.service.MusicService;
 
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
- * Contract implemented by MusicService; its signatures mirror MusicDao one to one.
+ * Delegates straight to MusicDao, so results, including empty lists or null rows, pass through
+ * unchanged.
  */
-public interface MusicServiceImpl {
+@Service("musicService")
+public class MusicServiceImpl implements MusicService {
 
-    List<Music> selectAllMusicByType(String musicType);
+    @Autowired
+    private MusicDao musicDao;
 
-    Music selectMusicByIdAndType(int musicId, String musicType);
+    @Override
+    public List<Music> selectAllMusicByType(String musicType) {
+        return musicDao.selectAllMusicByType(musicType);
+    }
+
+    @Override
+    public Music selectMusicByIdAndType(int musicId, String musicType) {
+        return musicDao.selectMusicByIdAndType(musicId,musicType);
+    }
 }
